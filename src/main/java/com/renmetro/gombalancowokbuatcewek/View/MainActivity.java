@@ -1,0 +1,125 @@
+package com.renmetro.gombalancowokbuatcewek.View;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.r;
+import android.support.v7.app.c_2;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.h;
+import com.renmetro.gombalancowokbuatcewek.R;
+import com.startapp.android.publish.ads.banner.Banner;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Hosts the list screen and two banner sources; the StartApp banner is meant to cover for the
+ * AdMob banner when that one is not showing.
+ */
+public class MainActivity extends c_2 {
+
+    private ContentListFragment contentListFragment;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        String startAppId = "YOUR_STARTAPP_APP_ID";
+        String adMobAppId = "ca-app-pub-0000000000000000~0000000000";
+
+        // Both ad SDKs are set up before the AdMob banner in the layout is asked to load below.
+        StartAppSDK.init(this, startAppId, true);
+        h.a(this, adMobAppId);
+
+        c.a.a.a_2.a((Context) this).b(1)
+                .a(2).c(1).a();
+
+        c.a.a.a_2.a(this);
+
+        StartAppAd.disableSplash();
+
+        adView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2()
+                .a();
+
+        adView.a(adRequest);
+
+        android.support.text.emoji.a_2.a(new android.support.text.emoji.a.a_2(this));
+
+        // The list goes into frame_container, the same container ContentAdapter uses when a line
+        // is tapped.
+        contentListFragment = new ContentListFragment();
+        r transaction = f().a();
+        transaction.a(R.id.frame_container, contentListFragment);
+        transaction.b();
+
+        // Banner swap: on load or overlay the StartApp banner is hidden; on failure, leaving the
+        // app or closing, adView goes GONE and StartApp is shown. Nothing here makes adView
+        // visible again once it is GONE.
+        adView.setAdListener(new com.google.android.gms.ads.a_2() {
+            @Override
+            public void a() {
+                // Code to be executed when an ad finishes loading.
+                Log.e("app_log", "onAdLoaded");
+                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                startAppBanner.hideBanner();
+            }
+
+            @Override
+            public void a(int errorCode) {
+                // Code to be executed when an ad request fails.
+                Log.e("app_log", "onAdFailedToLoad");
+                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                startAppBanner.showBanner();
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void b() {
+                // Code to be executed when an ad opens an overlay that
+                // covers the screen.
+                Log.e("app_log", "onAdOpened");
+                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                startAppBanner.hideBanner();
+            }
+
+            @Override
+            public void d() {
+                // Code to be executed when an ad Left Application.
+                Log.e("app_log", "onAdLeftApplication");
+                adView.setVisibility(View.GONE);
+                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                startAppBanner.showBanner();
+            }
+
+            @Override
+            public void c() {
+                // Code to be executed when when the user is about to return
+                // to the app after tapping on an ad.
+                Log.e("app_log", "onAdClosed");
+                adView.setVisibility(View.GONE);
+                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                startAppBanner.showBanner();
+            }
+
+        });
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Resets the counter that ContentFragment increments on every view, so the
+        // every-second-view pop-up count starts over with each new activity.
+        SharedPreferences pref = getBaseContext().getSharedPreferences(ContentFragment.PREF_NAME, Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putInt("clickContent", 0);
+        editor.apply();
+        super.onDestroy();
+    }
+}
