@@ -19,7 +19,7 @@ public class ContentListFragment extends h {
     RecyclerView.i layoutManager;
     RecyclerView.a_2 adapter;
 
-    com.renmetro.gombalancowokbuatcewek.data.PickupLineRepository repository = new com.renmetro.gombalancowokbuatcewek.data.PickupLineRepository();
+    com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog repository = new com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog();
 
 
     @Override

@@ -1,6 +1,6 @@
 package com.renmetro.gombalancowokbuatcewek.b;
 
-import com.renmetro.gombalancowokbuatcewek.c.PickupLine;
+import com.renmetro.gombalancowokbuatcewek.model.PickupLine;
 
 import java.util.ArrayList;
 import java.util.List;
