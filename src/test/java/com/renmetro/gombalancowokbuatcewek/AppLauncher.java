@@ -3,8 +3,8 @@ package com.renmetro.gombalancowokbuatcewek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renmetro.gombalancowokbuatcewek.View.MainActivity;
@@ -24,8 +24,8 @@ public class AppLauncher {
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = activity.findViewById(R.id.rv_content);
-        System.out.println("Entries in the list: " + list.getCount());
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        System.out.println("Entries in the list: " + list.getAdapter().getItemCount());
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             System.out.println(((TextView) row.findViewById(R.id.textView_title)).getText() + " | "

@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renmetro.gombalancowokbuatcewek.View.ContentFragment;
@@ -39,13 +39,13 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static ListView list(Activity activity) {
+    private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.rv_content);
     }
 
     /** Taps the row on screen whose title is given and lets the fragment transaction run. */
     private static void tapRow(Activity activity, String title) {
-        ListView list = list(activity);
+        RecyclerView list = list(activity);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (title.equals(((TextView) row.findViewById(R.id.textView_title)).getText().toString())) {
@@ -64,11 +64,13 @@ public class MainActivityTest {
 
     @Test
     public void listShowsCatalogInOrderWithPrivacyPolicyLast() {
-        ListView list = list(start());
-        assertEquals(40, list.getCount());
+        RecyclerView list = list(start());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(40, adapter.getItemCount());
         for (int i = 0; i < catalog.size(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            assertEquals(catalog.get(i).getTitle(), ((TextView) row.findViewById(R.id.textView_title)).getText().toString());
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            assertEquals(catalog.get(i).getTitle(), ((TextView) row.itemView.findViewById(R.id.textView_title)).getText().toString());
         }
         assertEquals("Privacy Policy", catalog.get(39).getTitle());
     }
@@ -79,13 +81,13 @@ public class MainActivityTest {
         tapRow(activity, catalog.get(0).getTitle());
         TextView content = activity.findViewById(R.id.textView_contet);
         assertEquals(catalog.get(0).getContent(), content.getText().toString());
-        assertEquals(1, activity.getFragmentManager().getBackStackEntryCount());
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
 
         back(activity);
         assertNull(activity.findViewById(R.id.textView_contet));
         assertFalse(activity.isFinishing());
 
-        list(activity).setSelection(39);
+        list(activity).scrollToPosition(39);
         shadowOf(Looper.getMainLooper()).idle();
         tapRow(activity, "Privacy Policy");
         content = activity.findViewById(R.id.textView_contet);
@@ -95,7 +97,7 @@ public class MainActivityTest {
     @Test
     public void levelIsColouredByCaption() {
         MainActivity activity = start();
-        ListView list = list(activity);
+        RecyclerView list = list(activity);
         int[] colours = {R.color.colorPrimaryDark, R.color.coloryellow, R.color.colorAccent};
         for (int i = 0; i < colours.length; i++) {
             TextView level = list.getChildAt(i).findViewById(R.id.textView_level);

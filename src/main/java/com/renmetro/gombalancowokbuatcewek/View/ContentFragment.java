@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.text.emoji.widget.EmojiTextView;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +16,10 @@ import com.renmetro.gombalancowokbuatcewek.R;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 /**
- * Shows one line's text. Each view creation counts as a click in shared preferences, and r() may
+ * Shows one line's text. Each view creation counts as a click in shared preferences, and onResume() may
  * then show a full-screen ad.
  */
-public class ContentFragment extends h {
+public class ContentFragment extends Fragment {
 
     public static String PREF_NAME = "PANTUN_PREF";
     private g interstitialAd;
@@ -28,22 +28,22 @@ public class ContentFragment extends h {
     private Long clickAdsTime;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_content, container, false);
-        context = e();
+        context = getActivity();
 
-        String content = c().getString("content");
+        String content = getArguments().getString("content");
         EmojiTextView contentView = view.findViewById(R.id.textView_contet);
         contentView.setText(content);
 
         // Read then written back plus one under "clickContent", the same key MainActivity resets
         // to 0. Example: stored 3 becomes 4 for this view.
-        clickCount = e().getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE).getInt("clickContent", 0);
-        SharedPreferences.Editor editor = e().getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE).edit();
+        clickCount = getActivity().getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE).getInt("clickContent", 0);
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE).edit();
         editor.putInt("clickContent", clickCount + 1);
         editor.apply();
 
-        interstitialAd = new g(g());
+        interstitialAd = new g(getContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
         interstitialAd.a(new com.google.android.gms.ads.a_2() {
@@ -85,7 +85,7 @@ public class ContentFragment extends h {
     }
 
     @Override
-    public void r() {
+    public void onResume() {
         // Uses the count stored at view creation, so this view's own click is already included.
         SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE);
         clickCount = prefs.getInt("clickContent", 0);
@@ -104,10 +104,10 @@ public class ContentFragment extends h {
             } else {
                 Log.e("app_log", "else");
 
-                StartAppAd.showAd(e());
+                StartAppAd.showAd(getActivity());
             }
         }
-        super.r();
+        super.onResume();
     }
 
 }

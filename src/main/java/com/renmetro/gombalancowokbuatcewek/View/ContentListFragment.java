@@ -1,7 +1,7 @@
 package com.renmetro.gombalancowokbuatcewek.View;
 
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -13,26 +13,26 @@ import com.renmetro.gombalancowokbuatcewek.R;
 /**
  * Lists every pickup line from a repository created along with the fragment.
  */
-public class ContentListFragment extends h {
+public class ContentListFragment extends Fragment {
 
     RecyclerView recyclerView;
-    RecyclerView.i layoutManager;
-    RecyclerView.a_2 adapter;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
 
     com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog repository = new com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog();
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_content_list, container, false);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_content);
-        layoutManager = new LinearLayoutManager(e());
+        layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        // e() is passed as the adapter context, and ContentAdapter casts it to c_2 on click, so
-        // this fragment must sit in a c_2 such as MainActivity.
-        adapter =  new com.renmetro.gombalancowokbuatcewek.adapter.ContentAdapter(e(), repository.getPickupLines());
+        // getActivity() is passed as the adapter context, and ContentAdapter casts it to
+        // AppCompatActivity on click, so this fragment must sit in one such as MainActivity.
+        adapter =  new com.renmetro.gombalancowokbuatcewek.adapter.ContentAdapter(getActivity(), repository.getPickupLines());
         recyclerView.setAdapter(adapter);
 
         return view;

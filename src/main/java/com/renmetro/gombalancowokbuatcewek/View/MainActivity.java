@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.r;
-import android.support.v7.app.c_2;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 
@@ -20,7 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * Hosts the list screen and two banner sources; the StartApp banner is meant to cover for the
  * AdMob banner when that one is not showing.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
     private ContentListFragment contentListFragment;
     private AdView adView;
@@ -55,9 +55,9 @@ public class MainActivity extends c_2 {
         // The list goes into frame_container, the same container ContentAdapter uses when a line
         // is tapped.
         contentListFragment = new ContentListFragment();
-        r transaction = f().a();
-        transaction.a(R.id.frame_container, contentListFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.frame_container, contentListFragment);
+        transaction.commit();
 
         // Banner swap: on load or overlay the StartApp banner is hidden; on failure, leaving the
         // app or closing, adView goes GONE and StartApp is shown. Nothing here makes adView

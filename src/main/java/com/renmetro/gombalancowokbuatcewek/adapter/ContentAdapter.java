@@ -2,8 +2,8 @@ package com.renmetro.gombalancowokbuatcewek.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.r;
-import android.support.v7.app.c_2;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,40 +19,30 @@ import java.util.List;
 /**
  * Binds PickupLine items to blue_print rows; a tap opens ContentFragment with that line's content.
  */
-public class ContentAdapter extends RecyclerView.a_2 {
+public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHolder> {
 
     private Context context;
     private List<PickupLine> items;
-
-    @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        // The a(...) overrides forward to the typed methods. Binding casts to ViewHolder, so
-        // creation must only ever return ViewHolder.
-        return onCreateViewHolder(parent, viewType);
-    }
-
-    @Override
-    public void a(RecyclerView.x holder, int position) {
-        onBindViewHolder((ViewHolder) holder, position);
-    }
 
     public ContentAdapter(Context context, List<PickupLine> items) {
         this.context = context;
         this.items = items;
     }
 
+    @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View contentViews = LayoutInflater.from(parent.getContext()).inflate(R.layout.blue_print, parent, false);
         return new ViewHolder(contentViews);
     }
 
+    @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         PickupLine pickupLine = items.get(position);
 
         holder.titleView.setText(pickupLine.getTitle());
         // The row carries its current item as a tag, so the click listener, set once per holder,
         // reads whatever item was last bound rather than the one at creation.
-        holder.a.setTag(items.get(position));
+        holder.itemView.setTag(items.get(position));
 
         holder.levelView.setText(pickupLine.getLevel());
         if (pickupLine.getLevel() == "Level Receh") {
@@ -65,11 +55,11 @@ public class ContentAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public class ViewHolder extends RecyclerView.x {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public TextView levelView;
 
@@ -90,12 +80,12 @@ public class ContentAdapter extends RecyclerView.a_2 {
                     bundle.putString("content", item.getContent());
 
                     ContentFragment nextFragment = new ContentFragment();
-                    nextFragment.b(bundle);
+                    nextFragment.setArguments(bundle);
 
-                    // Throws ClassCastException unless the adapter was built with a c_2 context.
-                    r transaction = ((c_2) context).f().a();
-                    transaction.a(R.id.frame_container, nextFragment);
-                    transaction.a(null).b();
+                    // Throws ClassCastException unless the adapter was built with an AppCompatActivity context.
+                    FragmentTransaction transaction = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+                    transaction.add(R.id.frame_container, nextFragment);
+                    transaction.addToBackStack(null).commit();
                 }
             });
 
