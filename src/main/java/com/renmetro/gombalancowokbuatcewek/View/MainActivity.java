@@ -1,7 +1,6 @@
 package com.renmetro.gombalancowokbuatcewek.View;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
@@ -15,6 +14,8 @@ import com.renmetro.gombalancowokbuatcewek.R;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import hotchemi.android.rate.AppRate;
 
 /**
  * Hosts the list screen and two banner sources; the StartApp banner is meant to cover for the
@@ -37,10 +38,10 @@ public class MainActivity extends AppCompatActivity {
         StartAppSDK.init(this, startAppId, true);
         h.a(this, adMobAppId);
 
-        c.a.a.a_2.a((Context) this).b(1)
-                .a(2).c(1).a();
+        AppRate.with(this).setInstallDays(1)
+                .setLaunchTimes(2).setRemindInterval(1).monitor();
 
-        c.a.a.a_2.a(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         StartAppAd.disableSplash();
 
