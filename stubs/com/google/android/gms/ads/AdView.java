@@ -9,21 +9,21 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private a_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** loadAd: the failure reaches the listener on the main thread after this call returns. */
-    public void a(c_2 request) {
+    /** The failure reaches the listener on the main thread after this call returns. */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.a(c_2.ERROR_CODE_NO_FILL);
+                adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

@@ -11,7 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.renmetro.gombalancowokbuatcewek.R;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -22,7 +24,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 public class ContentFragment extends Fragment {
 
     public static String PREF_NAME = "PANTUN_PREF";
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     Context context;
     private Integer clickCount;
     private Long clickAdsTime;
@@ -43,29 +45,29 @@ public class ContentFragment extends Fragment {
         editor.putInt("clickContent", clickCount + 1);
         editor.apply();
 
-        interstitialAd = new g(getContext());
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
-        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.e("app_log", "onAdFailedToLoad");
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
                 // Code to be executed when an ad Left Application.
                 SharedPreferences pref2 = context.getSharedPreferences(PREF_NAME, Activity.MODE_PRIVATE);
                 SharedPreferences.Editor editor2 = pref2.edit();
@@ -74,7 +76,7 @@ public class ContentFragment extends Fragment {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Code to be executed when when the user is about to return
                 // to the app after tapping on an ad.
             }
@@ -99,8 +101,8 @@ public class ContentFragment extends Fragment {
             Log.e("app_log", "clickAdsTime < tenAgo "+(clickAdsTime < tenAgo));
             // A missing "clickAdsTime" reads as 0, which is always older than tenAgo. Otherwise
             // StartApp is shown in place of the interstitial.
-            if (interstitialAd.a() && clickAdsTime < tenAgo) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded() && clickAdsTime < tenAgo) {
+                interstitialAd.show();
             } else {
                 Log.e("app_log", "else");
 

@@ -9,7 +9,9 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.renmetro.gombalancowokbuatcewek.R;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -36,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Both ad SDKs are set up before the AdMob banner in the layout is asked to load below.
         StartAppSDK.init(this, startAppId, true);
-        h.a(this, adMobAppId);
+        MobileAds.initialize(this, adMobAppId);
 
         AppRate.with(this).setInstallDays(1)
                 .setLaunchTimes(2).setRemindInterval(1).monitor();
@@ -46,10 +48,10 @@ public class MainActivity extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         adView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2()
-                .a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         android.support.text.emoji.a_2.a(new android.support.text.emoji.a.a_2(this));
 
@@ -63,9 +65,9 @@ public class MainActivity extends AppCompatActivity {
         // Banner swap: on load or overlay the StartApp banner is hidden; on failure, leaving the
         // app or closing, adView goes GONE and StartApp is shown. Nothing here makes adView
         // visible again once it is GONE.
-        adView.setAdListener(new com.google.android.gms.ads.a_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.e("app_log", "onAdLoaded");
                 Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
@@ -73,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.e("app_log", "onAdFailedToLoad");
                 Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
@@ -82,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.e("app_log", "onAdOpened");
@@ -91,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
                 // Code to be executed when an ad Left Application.
                 Log.e("app_log", "onAdLeftApplication");
                 adView.setVisibility(View.GONE);
@@ -100,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Code to be executed when when the user is about to return
                 // to the app after tapping on an ad.
                 Log.e("app_log", "onAdClosed");
