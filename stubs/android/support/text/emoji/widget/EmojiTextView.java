@@ -1,4 +1,5 @@
-// Replacement for the support library's EmojiTextView: a TextView, since the framework draws emoji itself.
+// Replacement for the support library's EmojiTextView, which no registry here serves: a TextView, since the
+// framework draws emoji itself.
 package android.support.text.emoji.widget;
 
 import android.content.Context;

@@ -3,6 +3,8 @@ package com.renmetro.gombalancowokbuatcewek.View;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.text.emoji.EmojiCompat;
+import android.support.text.emoji.bundled.BundledEmojiCompatConfig;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -53,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        android.support.text.emoji.a_2.a(new android.support.text.emoji.a.a_2(this));
+        EmojiCompat.init(new BundledEmojiCompatConfig(this));
 
         // The list goes into frame_container, the same container ContentAdapter uses when a line
         // is tapped.
