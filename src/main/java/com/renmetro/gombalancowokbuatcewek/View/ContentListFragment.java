@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renmetro.gombalancowokbuatcewek.R;
+import com.renmetro.gombalancowokbuatcewek.adapter.ContentAdapter;
+import com.renmetro.gombalancowokbuatcewek.repository.PickupLineCatalog;
 
 /**
  * Lists every pickup line from a repository created along with the fragment.
@@ -19,7 +21,7 @@ public class ContentListFragment extends Fragment {
     RecyclerView.LayoutManager layoutManager;
     RecyclerView.Adapter adapter;
 
-    com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog repository = new com.renmetro.gombalancowokbuatcewek.b.PickupLineCatalog();
+    PickupLineCatalog repository = new PickupLineCatalog();
 
 
     @Override
@@ -32,7 +34,7 @@ public class ContentListFragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // getActivity() is passed as the adapter context, and ContentAdapter casts it to
         // AppCompatActivity on click, so this fragment must sit in one such as MainActivity.
-        adapter =  new com.renmetro.gombalancowokbuatcewek.adapter.ContentAdapter(getActivity(), repository.getPickupLines());
+        adapter = new ContentAdapter(getActivity(), repository.getPickupLines());
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -1,4 +1,4 @@
-package com.renmetro.gombalancowokbuatcewek.b;
+package com.renmetro.gombalancowokbuatcewek.repository;
 
 import com.renmetro.gombalancowokbuatcewek.model.PickupLine;
 
