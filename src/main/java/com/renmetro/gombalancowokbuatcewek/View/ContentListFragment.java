@@ -29,7 +29,7 @@ public class ContentListFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_content_list, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_content);
+        recyclerView = view.findViewById(R.id.rv_content);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // getActivity() is passed as the adapter context, and ContentAdapter casts it to

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 
         StartAppAd.disableSplash();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.e("app_log", "onAdLoaded");
-                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.hideBanner();
             }
 
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.e("app_log", "onAdFailedToLoad");
-                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.showBanner();
                 adView.setVisibility(View.GONE);
             }
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.e("app_log", "onAdOpened");
-                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.hideBanner();
             }
 
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
                 // Code to be executed when an ad Left Application.
                 Log.e("app_log", "onAdLeftApplication");
                 adView.setVisibility(View.GONE);
-                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.showBanner();
             }
 
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
                 // to the app after tapping on an ad.
                 Log.e("app_log", "onAdClosed");
                 adView.setVisibility(View.GONE);
-                Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.showBanner();
             }
 

@@ -63,13 +63,13 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         public TextView titleView;
         public TextView levelView;
 
-        public ViewHolder(View itembview) {
-            super(itembview);
+        public ViewHolder(View itemView) {
+            super(itemView);
 
-            titleView = itembview.findViewById(R.id.textView_title);
-            levelView = itembview.findViewById(R.id.textView_level);
+            titleView = itemView.findViewById(R.id.textView_title);
+            levelView = itemView.findViewById(R.id.textView_level);
 
-            itembview.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PickupLine item = (PickupLine) view.getTag();
