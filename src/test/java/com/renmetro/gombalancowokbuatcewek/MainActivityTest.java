@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.renmetro.gombalancowokbuatcewek.View.ContentFragment;
 import com.renmetro.gombalancowokbuatcewek.View.MainActivity;
-import com.renmetro.gombalancowokbuatcewek.repository.PickupLineCatalog;
+import com.renmetro.gombalancowokbuatcewek.data.PickupLineCatalog;
 import com.renmetro.gombalancowokbuatcewek.model.PickupLine;
 
 import org.junit.Test;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.renmetro.gombalancowokbuatcewek.R;
 import com.renmetro.gombalancowokbuatcewek.adapter.ContentAdapter;
-import com.renmetro.gombalancowokbuatcewek.repository.PickupLineCatalog;
+import com.renmetro.gombalancowokbuatcewek.data.PickupLineCatalog;
 
 /**
  * Lists every pickup line from a repository created along with the fragment.

@@ -1,4 +1,4 @@
-package com.renmetro.gombalancowokbuatcewek.repository;
+package com.renmetro.gombalancowokbuatcewek.data;
 
 import com.renmetro.gombalancowokbuatcewek.model.PickupLine;
 
